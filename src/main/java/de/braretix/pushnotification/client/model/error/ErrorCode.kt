@@ -1,0 +1,9 @@
+package de.braretix.pushnotification.client.model.error
+
+/**
+ * The kind of error in an ErrorResponse.
+ */
+enum class ErrorCode {
+    BAD_REQUEST,
+    INTERNAL_ERROR
+}
